@@ -37,11 +37,11 @@ import app.res.common.PreloadHelper;
 import app.res.common.PrivacyDialog;
 import app.res.common.SdkInitializer;
 import app.res.common.SpUtils;
+import app.res.CommonDialog;
 import app.res.common.SplashContract;
 import app.res.common.SplashPresenter;
 import app.res.common.TaskChain;
 import app.res.common.Target;
-import app.res.common.TipDialog;
 import app.res.common.WindowHelper;
 
 import java.util.List;
@@ -205,9 +205,9 @@ public class SplashActivity extends YeBaseActivity implements SplashContract.Vie
     /** 显示权限申请提示弹窗 */
     private void showPermissionTipDialog() {
         PermissionTipDialog permTipDialog = new PermissionTipDialog(this,
-                new TipDialog.OnChoiceListener() {
+                new CommonDialog.OnButtonClickListener() {
                     @Override
-                    public void onChoice(Dialog dialog, int choice) {
+                    public void onButtonClick(Dialog dialog, int choice) {
                         // Choice 0 is agreement. XX_E is set to 1 first so later launches also run
                         // the permission check.
                         if (choice == 0) {

@@ -22,7 +22,7 @@ import com.zalsaren.yspmy.yea.YAApp;
 import com.wxzs.my.R;
 
 import app.res.ClickUtil;
-import app.res.UserManager;
+import app.common.util.UserManager;
 import app.res.ExitDialog;
 import app.res.PayStatistics;
 import app.res.TimeUtil;
@@ -34,7 +34,7 @@ import app.res.ContentCallback;
 import app.res.RevenueStatistics;
 import app.res.PurchaseEvents;
 import app.res.EmptyCallback;
-import app.res.ToastUtil;
+import app.common.util.ToastUtil;
 import app.res.StateManager;
 import app.res.PayDialog;
 import app.res.PayPresenter;
@@ -43,8 +43,8 @@ import app.res.LoadingDialog;
 import app.res.ErrorCallback;
 import app.res.EventTracker;
 import app.res.StateService;
-import app.res.LoginDialog;
-import app.res.SpUtil;
+import app.res.common.SpUtils;
+import com.zalsaren.yspmy.dialog.DialogLoginActivity;
 
 import java.util.HashMap;
 import java.util.List;
@@ -77,13 +77,13 @@ public class Ye4Activity extends YeBaseActivity implements PayContract.View {
      * login dialog appear and no activity starts.
      */
     public static void start(Context context) {
-        boolean login = SpUtil.getBoolean(context.getApplicationContext(), "XX_NODE", "XX_H", false);
+        boolean login = SpUtils.getBoolean(context.getApplicationContext(), "XX_NODE", "XX_H", false);
         if (!login) {
             ToastUtil.show(context.getApplicationContext(), "请先登录");
             // 未登录，先进行登陆
-            new LoginDialog(context, null).show();
+            DialogLoginActivity.start(context, 0);
         } else {
-            Intent intent = new Intent(context, Ye6Activity.class);
+            Intent intent = new Intent(context, Ye4Activity.class);
             context.startActivity(intent);
         }
     }
@@ -111,14 +111,14 @@ public class Ye4Activity extends YeBaseActivity implements PayContract.View {
             public void onClick(View view) {
                 // Copying the user ID needs both the stored "XX_C" flag and a live login. If the
                 // flag is false, the tap does nothing and shows no message.
-                boolean login = SpUtil.getBoolean(getApplicationContext(), "XX_NODE", "XX_C", false);
+                boolean login = SpUtils.getBoolean(getApplicationContext(), "XX_NODE", "XX_C", false);
                 if (login) {
                     if (!UserManager.INSTANCE.getUserInfoControl().isLoggedIn()) {
                         ToastUtil.show(getApplicationContext(), "登录异常，请稍等");
                         return;
                     }
                     ClipboardManager cm = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                    ClipData mClipData = ClipData.newPlainText("Label", YAApp.getUserId());
+                    ClipData mClipData = ClipData.newPlainText("Label", UserManager.INSTANCE.getUserInfoControl().getUserId());
                     cm.setPrimaryClip(mClipData);
                     ToastUtil.show(view.getContext().getApplicationContext(), "复制成功");
                 }
@@ -275,9 +275,9 @@ public class Ye4Activity extends YeBaseActivity implements PayContract.View {
      * 绑定数据
      */
     private void bindPayList(List<PayInfo> payList) {
-        boolean login = SpUtil.getBoolean(getApplicationContext(), "XX_NODE", "XX_C", false);
+        boolean login = SpUtils.getBoolean(getApplicationContext(), "XX_NODE", "XX_C", false);
         if (login && UserManager.INSTANCE.getUserInfoControl().isLoggedIn()) {
-            userIdText.setText(YAApp.getUserId());
+            userIdText.setText(UserManager.INSTANCE.getUserInfoControl().getUserId());
         }
         // The expiry date is shown only when getVipTime is positive; otherwise a prompt to open
         // VIP replaces it.

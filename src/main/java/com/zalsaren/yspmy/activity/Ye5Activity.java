@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.wxzs.my.R;
 
-import app.res.ToastUtil;
+import app.common.util.ToastUtil;
 import app.res.StatusBarHelper;
 
 /**

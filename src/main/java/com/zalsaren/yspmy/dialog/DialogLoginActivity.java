@@ -22,15 +22,15 @@ import com.zalsaren.yspmy.model.data.bean.UInfo;
 import com.wxzs.my.R;
 
 import app.common.util.DataCallback;
-import app.common.util.DialogCallbacks;
 import app.common.util.EventDispatcher;
 import app.common.util.LoginEvents;
 import app.common.util.PermissionHelper;
-import app.common.util.PermissionNoticeDialog;
 import app.common.util.PermissionTracker;
-import app.common.util.PrefsUtil;
 import app.common.util.ToastUtil;
 import app.common.util.UserManager;
+import app.res.CommonDialog;
+import app.res.common.PermissionTipDialog;
+import app.res.common.SpUtils;
 
 /**
  * Login screen shown as a dialog. The user must accept the agreement, may be asked for
@@ -77,7 +77,7 @@ public class DialogLoginActivity extends YeBaseActivity {
             @Override
             public void onSuccess(UInfo uInfo) {
                 // XX_H is stored before the success event is posted and this screen finishes.
-                PrefsUtil.putBoolean(getApplicationContext(), "XX_NODE", "XX_H", true);
+                SpUtils.putBoolean(getApplicationContext(), "XX_NODE", "XX_H", true);
                 loadingLayout.setVisibility(View.GONE);
                 noticeLayout.setVisibility(View.GONE);
                 contentLayout.setVisibility(View.VISIBLE);
@@ -140,10 +140,10 @@ public class DialogLoginActivity extends YeBaseActivity {
         }
         // When XX_C is false, every tap shows the permission notice before logging in. Declining
         // writes false again, so the notice returns on the next tap.
-        if (PrefsUtil.getBoolean(getApplicationContext(), "XX_NODE", "XX_C", false)) {
+        if (SpUtils.getBoolean(getApplicationContext(), "XX_NODE", "XX_C", false)) {
             doLogin();
         } else {
-            PermissionNoticeDialog permissionDialog = new PermissionNoticeDialog(this, new DialogCallbacks.OnButtonClickListener() {
+            PermissionTipDialog permissionDialog = new PermissionTipDialog(this, new CommonDialog.OnButtonClickListener() {
                 @Override
                 public void onButtonClick(Dialog dialog, int type) {
                     if (type == 0) {
@@ -151,7 +151,7 @@ public class DialogLoginActivity extends YeBaseActivity {
                         dialog.dismiss();
                     } else {
                         PermissionTracker.onDenied();
-                        PrefsUtil.putBoolean(getApplicationContext(), "XX_NODE", "XX_C", false);
+                        SpUtils.putBoolean(getApplicationContext(), "XX_NODE", "XX_C", false);
                         ToastUtil.show(getApplicationContext(), "应用权限不完整，无法使用完整功能");
                         dialog.dismiss();
                     }

@@ -1,0 +1,6 @@
+package app.res.common;
+
+/** Where a loaded image came from. */
+public enum DataSource {
+    REMOTE
+}

@@ -1,0 +1,5 @@
+package app.res.common;
+
+public interface ErrorConsumer<T> {
+    void onError(T error);
+}

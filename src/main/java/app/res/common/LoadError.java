@@ -1,0 +1,7 @@
+package app.res.common;
+
+public class LoadError extends Exception {
+    public LoadError(Throwable cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,6 @@
+package app.res.common;
+
+/** Where a loaded image goes. */
+public interface Target<T> {
+    void onResourceReady(T resource);
+}
