@@ -8,6 +8,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 public final class SplashAdStandIn {
@@ -29,6 +30,8 @@ public final class SplashAdStandIn {
         ad.setGravity(Gravity.CENTER);
         ad.setBackgroundColor(Color.rgb(0xC0, 0x39, 0x2B));
         ad.setPadding(0, 48, 0, 48);
+        ad.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
         ad.setOnClickListener(view -> listener.onAdClicked());
         listener.onAdLoaded(ad);
     }
