@@ -17,6 +17,7 @@ import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import app.common.util.UserManager;
+import app.res.ClickUtil;
 import app.res.common.ConfigManager;
 
 /** Each test is a fresh run of the app against the backend replacement (see README). */
@@ -31,6 +32,7 @@ public abstract class AppTestBase {
         // The process-wide singletons start empty in a new run of the app.
         set(ConfigManager.class, null, "instance", null);
         set(UserManager.UserInfoControl.class, UserManager.INSTANCE.getUserInfoControl(), "user", null);
+        set(ClickUtil.class, null, "lastClickTime", -1000L);
     }
 
     private static void set(Class<?> type, Object owner, String name, Object value) throws Exception {
