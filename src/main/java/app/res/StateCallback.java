@@ -1,7 +1,9 @@
 package app.res;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
+import android.widget.TextView;
 
 /** One state of a registered view, such as empty or error. */
 public abstract class StateCallback {
@@ -12,4 +14,12 @@ public abstract class StateCallback {
 
     /** The view shown in this state in place of the content, or null to show the content. */
     protected abstract View onCreateView(Context context);
+
+    /** A centred line of text that fills the content's place. */
+    static View message(Context context, String text) {
+        TextView view = new TextView(context);
+        view.setGravity(Gravity.CENTER);
+        view.setText(text);
+        return view;
+    }
 }

@@ -18,7 +18,6 @@ import android.widget.TextView;
 import com.zalsaren.yspmy.adapter.PayAdapter;
 import com.zalsaren.yspmy.model.data.bean.OInfo;
 import com.zalsaren.yspmy.model.data.bean.PayInfo;
-import com.zalsaren.yspmy.yea.YAApp;
 import com.wxzs.my.R;
 
 import app.res.ClickUtil;
@@ -73,8 +72,8 @@ public class Ye4Activity extends YeBaseActivity implements PayContract.View {
     private int payStarted = 0;
 
     /**
-     * Checks the stored "XX_H" flag before navigating. When it is false, only a toast and the
-     * login dialog appear and no activity starts.
+     * Checks the stored "XX_H" flag before navigating. When it is false, a toast shows and the
+     * login screen opens instead of the purchase screen.
      */
     public static void start(Context context) {
         boolean login = SpUtils.getBoolean(context.getApplicationContext(), "XX_NODE", "XX_H", false);
