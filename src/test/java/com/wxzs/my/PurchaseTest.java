@@ -164,28 +164,29 @@ public class PurchaseTest extends AppTestBase {
 
     @Test
     @Config(application = OtherServerApp.class)
-    public void emptyAndFailedPlanListsShowTheirStatesAndReload() throws Exception {
-        Map<String, String> answers = new ConcurrentHashMap<>(Map.of("/api/plans", "[]"));
+    public void failedAndEmptyPlanListsShowTheirStatesAndReload() throws Exception {
+        Map<String, String> answers = new ConcurrentHashMap<>();
         try (FakeServer server = new FakeServer(answers)) {
             Ye4Activity screen = openScreen().get();
-            ViewGroup container = (ViewGroup) screen.findViewById(R.id.ll_content).getParent();
-            waitFor("the empty state", () -> container.getChildCount() == 2);
-            assertEquals("暂无可开通的会员，点击刷新", ((TextView) container.getChildAt(1)).getText().toString());
+            View content = screen.findViewById(R.id.ll_content);
+            ViewGroup container = (ViewGroup) content.getParent();
+            waitFor("the error state", () -> state(container).equals("加载失败，点击重试"));
+            assertEquals(View.INVISIBLE, content.getVisibility());
 
-            answers.remove("/api/plans");
+            answers.put("/api/plans", "[]");
             container.getChildAt(1).performClick();
-            waitFor("the error state", () -> ((TextView) container.getChildAt(1)).getText().toString()
-                    .equals("加载失败，点击重试") && server.served.size() == 2);
-            Thread.sleep(300);
-            shadowOf(getMainLooper()).idle();
-            assertEquals(View.INVISIBLE, screen.findViewById(R.id.ll_content).getVisibility());
+            waitFor("the empty state", () -> state(container).equals("暂无可开通的会员，点击刷新"));
 
             answers.put("/api/plans", PLANS);
             container.getChildAt(1).performClick();
             plans(screen);
             assertEquals(1, container.getChildCount());
-            assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_content).getVisibility());
+            assertEquals(View.VISIBLE, content.getVisibility());
         }
+    }
+
+    private static String state(ViewGroup container) {
+        return container.getChildCount() < 2 ? "" : ((TextView) container.getChildAt(1)).getText().toString();
     }
 
     @Test
