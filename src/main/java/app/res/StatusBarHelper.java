@@ -79,7 +79,7 @@ public final class StatusBarHelper {
         window.getDecorView().setSystemUiVisibility(flags);
 
         int barHeight = statusBarHeight();
-        View titleBar = activity.findViewById(titleBarId);
+        View titleBar = titleBarId == View.NO_ID ? null : activity.findViewById(titleBarId);
         if (titleBar != null) {
             ViewGroup.LayoutParams params = titleBar.getLayoutParams();
             if (params.height > 0) {
@@ -88,7 +88,7 @@ public final class StatusBarHelper {
             titleBar.setPadding(titleBar.getPaddingLeft(), titleBar.getPaddingTop() + barHeight,
                     titleBar.getPaddingRight(), titleBar.getPaddingBottom());
         }
-        View marginView = activity.findViewById(marginTopId);
+        View marginView = marginTopId == View.NO_ID ? null : activity.findViewById(marginTopId);
         if (marginView != null) {
             ((ViewGroup.MarginLayoutParams) marginView.getLayoutParams()).topMargin += barHeight;
             marginView.requestLayout();

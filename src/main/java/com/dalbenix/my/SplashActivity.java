@@ -42,7 +42,7 @@ import app.res.common.SplashContract;
 import app.res.common.SplashPresenter;
 import app.res.common.TaskChain;
 import app.res.common.Target;
-import app.res.common.WindowHelper;
+import app.res.StatusBarHelper;
 
 import java.util.List;
 
@@ -66,7 +66,7 @@ public class SplashActivity extends YeBaseActivity implements SplashContract.Vie
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // 沉浸式状态栏设置
-        WindowHelper.with(this).apply();
+        StatusBarHelper.with(this).init();
         super.onCreate(savedInstanceState);
         setContentView(com.wxzs.my.R.layout.xx_activity_splash);
 
