@@ -17,7 +17,7 @@ import standin.pay.PayStandIn;
 /** The plans from the server, and paying one: an order from the server handed to the payment app. */
 public class PayPresenter implements PayContract.Presenter {
 
-    /** The order handed to the payment app last; PayDialog asks the server for its state. */
+    /** The order of the payment under way, once created; PayDialog asks the server for its state. */
     static volatile String pendingOrderId;
 
     private final PayContract.View view;
@@ -57,6 +57,7 @@ public class PayPresenter implements PayContract.Presenter {
 
     @Override
     public void pay(int payType, PayInfo payInfo) {
+        pendingOrderId = null;
         if (payInfo == null) {
             return;
         }

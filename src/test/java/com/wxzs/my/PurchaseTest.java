@@ -185,6 +185,34 @@ public class PurchaseTest extends AppTestBase {
         }
     }
 
+    private ActivityController<Ye4Activity> payAndComeBack() throws Exception {
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ActivityController<Ye4Activity> controller = openScreen();
+        plans(controller.get());
+        controller.get().findViewById(R.id.btn_buyVip).performClick();
+        waitFor("the order", () -> !latestDialog().isShowing());
+        return controller.pause().resume();
+    }
+
+    @Test
+    @Config(application = OtherServerApp.class)
+    public void failedOrderAfterAPaidOneEndsInTheTipDialog() throws Exception {
+        Map<String, String> answers = new ConcurrentHashMap<>(Map.of("/api/plans", PLANS,
+                "/api/user/login", "{\"id\":\"7\"}", "/api/order/create", "{\"orderId\":\"1\"}",
+                "/api/order/query", "{\"orderId\":\"1\",\"status\":\"paid\"}"));
+        try (FakeServer server = new FakeServer(answers)) {
+            logIn();
+            ActivityController<Ye4Activity> paid = payAndComeBack();
+            waitFor("the success screen", () -> paid.get().isFinishing());
+
+            answers.remove("/api/order/create");
+            ActivityController<Ye4Activity> failed = payAndComeBack();
+            assertEquals("下单失败，请稍后重试", ShadowToast.getTextOfLatestToast());
+            waitFor("the tip", () -> latestDialog() instanceof TipDialog && latestDialog().isShowing());
+            assertFalse(failed.get().isFinishing());
+        }
+    }
+
     private static String state(ViewGroup container) {
         return container.getChildCount() < 2 ? "" : ((TextView) container.getChildAt(1)).getText().toString();
     }
