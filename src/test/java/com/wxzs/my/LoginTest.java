@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.AlertDialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.text.Spanned;
@@ -112,8 +114,8 @@ public class LoginTest extends AppTestBase {
     }
 
     @Test
-    public void withoutThePhonePermissionAllowAsksAndAGrantLogsIn() throws Exception {
-        DialogLoginActivity login = open(1, false);
+    public void withoutThePhonePermissionAllowAsksAndAGrantLogsInAndIsRecorded() throws Exception {
+        DialogLoginActivity login = open(0, false);
         agreeAndLogIn(login);
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(getMainLooper()).idle();
@@ -125,6 +127,15 @@ public class LoginTest extends AppTestBase {
                 new int[]{PackageManager.PERMISSION_GRANTED});
         waitFor("login", login::isFinishing);
         assertTrue(prefs().getBoolean("XX_H", false));
+        assertTrue(prefs().getBoolean("XX_C", false));
+
+        Ye4Activity purchase = Robolectric.buildActivity(Ye4Activity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        TextView userId = purchase.findViewById(R.id.tv_userId);
+        waitFor("the plans", () -> userId.length() > 0);
+        assertEquals(UserManager.INSTANCE.getUserInfoControl().getUserId(), userId.getText().toString());
+        purchase.findViewById(R.id.iv_copy).performClick();
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(userId.getText().toString(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.ClipboardManager;
@@ -17,6 +18,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.dalbenix.my.SplashActivity;
 import com.zalsaren.yspmy.activity.HomeActivity;
 import com.zalsaren.yspmy.activity.Ye4Activity;
 import com.zalsaren.yspmy.activity.Ye5Activity;
@@ -27,6 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -96,6 +99,28 @@ public class PurchaseTest extends AppTestBase {
         prefs().edit().putBoolean("XX_H", true).commit();
         Robolectric.buildActivity(HomeActivity.class).setup().get().findViewById(R.id.home_vip).performClick();
         assertEquals(Ye4Activity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void afterARestartWithALoginStoredTheStartUpLoadsTheUser() throws Exception {
+        prefs().edit().putBoolean("XX_A", true).putInt("XX_E", 1).putBoolean("XX_H", true).commit();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Robolectric.buildActivity(SplashActivity.class, launcher).setup();
+        waitFor("the user", UserManager.INSTANCE.getUserInfoControl()::isLoggedIn);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        home.findViewById(R.id.home_vip).performClick();
+        Ye4Activity screen = Robolectric.buildActivity(Ye4Activity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        plans(screen);
+
+        String userId = UserManager.INSTANCE.getUserInfoControl().getUserId();
+        assertEquals(userId, text(screen, R.id.tv_userId));
+        screen.findViewById(R.id.iv_copy).performClick();
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(userId, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        screen.findViewById(R.id.btn_buyVip).performClick();
+        waitFor("the payment app", () -> !ShadowLog.getLogsForTag("PayStandIn").isEmpty());
     }
 
     @Test

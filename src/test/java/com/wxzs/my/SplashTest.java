@@ -31,6 +31,7 @@ import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
+import app.common.util.UserManager;
 import standin.analytics.AnalyticsStandIn;
 
 /** Jobs 1 to 6: the splash from the app's launcher entry. */
@@ -89,6 +90,7 @@ public class SplashTest extends AppTestBase {
                 new int[]{PackageManager.PERMISSION_GRANTED});
         assertTrue(prefs().getBoolean("XX_C", false));
         waitFor("start-up", () -> adContainer(splash).getChildCount() == 1);
+        assertFalse(UserManager.INSTANCE.getUserInfoControl().isLoggedIn());
     }
 
     @Test

@@ -61,9 +61,10 @@ public class DialogLoginActivity extends YeBaseActivity {
     private PermissionHelper.ResultListener permissionListener = new PermissionHelper.ResultListener() {
         @Override
         public void onResult(int area) {
-            // Result 0 means permissions were granted and login proceeds; -1 only shows a toast;
-            // any other value does nothing.
+            // Result 0 means permissions were granted: XX_C records it and login proceeds; -1 only
+            // shows a toast; any other value does nothing.
             if (area == 0) {
+                SpUtils.putBoolean(getApplicationContext(), "XX_NODE", "XX_C", true);
                 doLogin();
             } else if (area == -1) {
                 ToastUtil.show(getApplicationContext(), "应用权限不完整，无法使用完整功能");
