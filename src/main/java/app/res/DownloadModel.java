@@ -23,7 +23,7 @@ public class DownloadModel {
      */
     public void download(String url, String savePath) {
         // Set before the check so callers see pending while it runs. If the check throws,
-        // whenFailed ignores it, state stays 0 and no download starts.
+        // whenFailed sets the error state and no download starts.
         state = 0;
         this.savePath = savePath;
         AsyncRunner.getInstance().submit(new Callable<Integer>() {
@@ -71,7 +71,7 @@ public class DownloadModel {
         }).whenFailed(new ErrorCallback<Throwable>() {
             @Override
             public void onError(Throwable throwable) {
-
+                state = 5;
             }
         });
     }

@@ -123,11 +123,12 @@ public class ServiceCallDispatcher {
                 }
 
                 try {
-                    // Waits at most 200000 ms (200 s). An interrupt is printed and swallowed, and
-                    // the caller continues with the task's default result.
+                    // Waits at most 200000 ms (200 s). An interrupt is printed and the thread's flag
+                    // set again, and the caller continues with the task's default result.
                     waiter.wait(200000);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    Thread.currentThread().interrupt();
                 }
             }
         }

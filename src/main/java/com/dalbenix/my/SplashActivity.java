@@ -386,6 +386,10 @@ public class SplashActivity extends YeBaseActivity implements SplashContract.Vie
 
     /** 开始 3 秒倒计时，结束后跳转主页 */
     private void startCountdown() {
+        // No timer once the splash is destroyed: onDestroy has passed and would never cancel it.
+        if (isDestroyed()) {
+            return;
+        }
         // The total is 3000 ms with a tick every 1000 ms; only onFinish acts.
         countdownTimer = new CountDownTimer(3000, 1000) {
             public void onTick(long millisUntilFinished) {

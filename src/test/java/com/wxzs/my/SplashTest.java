@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.time.Duration;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 
 import app.common.util.UserManager;
 import standin.analytics.AnalyticsStandIn;
@@ -171,6 +172,21 @@ public class SplashTest extends AppTestBase {
         waitFor("start-up", () -> adContainer(splash).getChildCount() == 1);
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(HomeActivity.class.getName(), started());
+    }
+
+    @Test
+    @Config(application = OtherServerApp.class)
+    public void leavingBeforeThePrepareAnswerOpensNoHomeLater() throws Exception {
+        try (FakeServer server = new FakeServer(Map.of("/api/prepare", "{}", "/api/banners", "[]"))) {
+            server.gate = new CountDownLatch(1);
+            laterLaunch(0);
+            ActivityController<SplashActivity> controller = launch();
+            controller.pause().stop().destroy();
+            server.gate.countDown();
+            waitFor("start-up", () -> adContainer(controller.get()).getChildCount() == 1);
+            shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
+            assertNull(started());
+        }
     }
 
     @Test
