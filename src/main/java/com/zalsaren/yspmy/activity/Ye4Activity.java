@@ -92,7 +92,7 @@ public class Ye4Activity extends YeBaseActivity implements PayContract.View {
         super.onCreate(savedInstanceState);
         super.setContentView(R.layout.xx_activity_4);
         // 设置状态栏
-        StatusBarHelper.with(this).titleBarMarginTop(2131231085).statusBarColor(R.color.xx_bg).addTag("PicAndColor").init();
+        StatusBarHelper.with(this).titleBarMarginTop(R.id.xx_title_bar).statusBarColor(R.color.xx_bg).addTag("PicAndColor").init();
         initViews();
         initData();
         initListeners();
@@ -129,16 +129,16 @@ public class Ye4Activity extends YeBaseActivity implements PayContract.View {
                 // payType 0 is WeChat and 1 is Alipay. The two image ids swap between the check
                 // views, so exactly one of them shows the selected state.
                 payType = 0;
-                wechatCheck.setImageResource(2131165506);
-                alipayCheck.setImageResource(2131165507);
+                wechatCheck.setImageResource(R.drawable.pay_type_checked);
+                alipayCheck.setImageResource(R.drawable.pay_type_normal);
             }
         });
         alipayLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 payType = 1;
-                wechatCheck.setImageResource(2131165507);
-                alipayCheck.setImageResource(2131165506);
+                wechatCheck.setImageResource(R.drawable.pay_type_normal);
+                alipayCheck.setImageResource(R.drawable.pay_type_checked);
             }
         });
         payButton.setOnClickListener(new View.OnClickListener() {

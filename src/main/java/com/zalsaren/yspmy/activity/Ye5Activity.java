@@ -41,16 +41,16 @@ public class Ye5Activity extends YeBaseActivity {
         super.setContentView(R.layout.ye_activity_5);
         // Dark status bar icons are requested only where the helper reports support for them.
         if (StatusBarHelper.isSupportDarkFont()) {
-            StatusBarHelper.with(this).titleBar(2131231082).statusBarDarkFont(true).init();
+            StatusBarHelper.with(this).titleBar(R.id.ye_title_bar).statusBarDarkFont(true).init();
         } else {
-            StatusBarHelper.with(this).titleBar(2131231082).init();
+            StatusBarHelper.with(this).titleBar(R.id.ye_title_bar).init();
         }
         initViews();
     }
 
     private void initViews() {
         getIntent().getStringExtra("name");
-        backButton = findViewById(2131231150);
+        backButton = findViewById(R.id.ye_back);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -229,8 +229,8 @@ public class DialogLoginActivity extends YeBaseActivity {
         agreementLayout = findViewById(R.id.ye_agreement_wl);
         agreementIcon = findViewById(R.id.ye_agreement_il);
         loginButton = findViewById(R.id.ye_login_t);
-        accountInput = findViewById(2131230903);
-        passwordInput = findViewById(2131230904);
+        accountInput = findViewById(R.id.ye_account_et);
+        passwordInput = findViewById(R.id.ye_password_et);
         loadingLayout = findViewById(R.id.ye_loading_wl);
         closeButton = findViewById(R.id.ye_login_close);
         contentLayout = findViewById(R.id.ye_content_wl);
