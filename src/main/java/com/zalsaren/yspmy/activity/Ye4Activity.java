@@ -110,8 +110,8 @@ public class Ye4Activity extends YeBaseActivity implements PayContract.View {
             public void onClick(View view) {
                 // Copying the user ID needs both the stored "XX_C" flag and a live login. If the
                 // flag is false, the tap does nothing and shows no message.
-                boolean login = SpUtils.getBoolean(getApplicationContext(), "XX_NODE", "XX_C", false);
-                if (login) {
+                boolean phoneStateGranted = SpUtils.getBoolean(getApplicationContext(), "XX_NODE", "XX_C", false);
+                if (phoneStateGranted) {
                     if (!UserManager.INSTANCE.getUserInfoControl().isLoggedIn()) {
                         ToastUtil.show(getApplicationContext(), "登录异常，请稍等");
                         return;
@@ -274,8 +274,8 @@ public class Ye4Activity extends YeBaseActivity implements PayContract.View {
      * 绑定数据
      */
     private void bindPayList(List<PayInfo> payList) {
-        boolean login = SpUtils.getBoolean(getApplicationContext(), "XX_NODE", "XX_C", false);
-        if (login && UserManager.INSTANCE.getUserInfoControl().isLoggedIn()) {
+        boolean phoneStateGranted = SpUtils.getBoolean(getApplicationContext(), "XX_NODE", "XX_C", false);
+        if (phoneStateGranted && UserManager.INSTANCE.getUserInfoControl().isLoggedIn()) {
             userIdText.setText(UserManager.INSTANCE.getUserInfoControl().getUserId());
         }
         // The expiry date is shown only when getVipTime is positive; otherwise a prompt to open
@@ -349,10 +349,10 @@ public class Ye4Activity extends YeBaseActivity implements PayContract.View {
     @Override
     public void onResume() {
         super.onResume();
-        // Only runs after a payment was started. not() resets the flag, so later resumes do not
-        // reopen the dialog.
+        // Only runs after a payment was started. showPayResultDialog() resets the flag, so later
+        // resumes do not reopen the dialog.
         if (payStarted == 1) {
-            not();
+            showPayResultDialog();
         }
     }
 
@@ -388,7 +388,7 @@ public class Ye4Activity extends YeBaseActivity implements PayContract.View {
      * Shows the payment result dialog, reusing it if one is still open. The dismiss listener is
      * replaced on every call.
      */
-    private void not() {
+    private void showPayResultDialog() {
         if (payDialog == null) {
             payDialog = new PayDialog(this, payCallback);
         }

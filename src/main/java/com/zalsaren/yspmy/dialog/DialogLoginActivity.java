@@ -60,13 +60,13 @@ public class DialogLoginActivity extends YeBaseActivity {
 
     private PermissionHelper.ResultListener permissionListener = new PermissionHelper.ResultListener() {
         @Override
-        public void onResult(int area) {
+        public void onResult(int result) {
             // Result 0 means permissions were granted: XX_C records it and login proceeds; -1 only
             // shows a toast; any other value does nothing.
-            if (area == 0) {
+            if (result == 0) {
                 SpUtils.putBoolean(getApplicationContext(), "XX_NODE", "XX_C", true);
                 doLogin();
-            } else if (area == -1) {
+            } else if (result == -1) {
                 ToastUtil.show(getApplicationContext(), "应用权限不完整，无法使用完整功能");
             }
         }
@@ -179,8 +179,8 @@ public class DialogLoginActivity extends YeBaseActivity {
 
     private void setupAgreementText() {
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-        String string = "登录及同意《隐私政策》与《用户协议》";
-        spannableStringBuilder.append(string);
+        String text = "登录及同意《隐私政策》与《用户协议》";
+        spannableStringBuilder.append(text);
         ClickableSpan clickableSpan = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
@@ -198,7 +198,7 @@ public class DialogLoginActivity extends YeBaseActivity {
             }
         };
         // Each linked title, brackets included, is six characters long.
-        int idx = string.indexOf("《");
+        int idx = text.indexOf("《");
         // idx is 5, since "登录及同意" takes five characters, so the span covers 5 to 11, "《隐私政策》".
         // Editing the text before or inside the brackets moves both spans.
         spannableStringBuilder.setSpan(clickableSpan, idx, idx + 6, 0);
@@ -215,7 +215,7 @@ public class DialogLoginActivity extends YeBaseActivity {
                 ds.setUnderlineText(false);
             }
         };
-        int idx2 = string.lastIndexOf("《");
+        int idx2 = text.lastIndexOf("《");
         // lastIndexOf finds the second title at 12, so this span runs 12 to 18, which is the full
         // string length; a longer title here would run past the end.
         spannableStringBuilder.setSpan(clickableSpan2, idx2, idx2 + 6, 0);
