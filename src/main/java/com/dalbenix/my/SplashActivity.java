@@ -135,10 +135,8 @@ public class SplashActivity extends YeBaseActivity implements SplashContract.Vie
     /** 检查手机状态权限 */
     private void checkPhonePermission() {
         Logger.log("YSDF", "invoke 1");
-        int type = ContextCompat.checkSelfPermission(SplashActivity.this,
-                Manifest.permission.READ_PHONE_STATE);
-        boolean hasPerm = (type == PackageManager.PERMISSION_GRANTED);
-        if (hasPerm) {
+        if (ContextCompat.checkSelfPermission(SplashActivity.this,
+                Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
             Logger.log("YSDF", "invoke 3");
             // XX_C records whether READ_PHONE_STATE is held, and every branch rewrites it.
             SpUtils.putBoolean(getApplicationContext(), "XX_NODE", "XX_C", true);
@@ -241,7 +239,6 @@ public class SplashActivity extends YeBaseActivity implements SplashContract.Vie
 
     /** 执行初始化任务链：准备数据 -> 加载配置 -> 进入主流程 */
     private void runInitTasks() {
-        SplashActivity self = SplashActivity.this;
         // prepareData runs first and loadConfigInfo only after it. An error finishes the activity
         // without opening the home page.
         TaskChain.start()
@@ -252,7 +249,7 @@ public class SplashActivity extends YeBaseActivity implements SplashContract.Vie
                         finish();
                     }
                 })
-                .then(data -> self.loadConfigInfo(data));
+                .then(data -> loadConfigInfo(data));
     }
 
     /** 准备预加载数据 */
@@ -267,10 +264,9 @@ public class SplashActivity extends YeBaseActivity implements SplashContract.Vie
     /** 获取配置信息 */
     private void loadConfigInfo(Void data) {
         Logger.log("YSDF", "获取配置信息");
-        AppController controller = AppController.INSTANCE;
         // Success and error both lead to initAfterInfo, so a failed request never blocks the
         // splash.
-        controller.getPrepareInfoControl().request(new InfoCallback<PInfo>() {
+        AppController.INSTANCE.getPrepareInfoControl().request(new InfoCallback<PInfo>() {
             @Override
             public void onSuccess(PInfo info) {
                 Logger.log("YSDF", "PREINFO SUCCESS:" + info.toString());
@@ -298,9 +294,8 @@ public class SplashActivity extends YeBaseActivity implements SplashContract.Vie
         Logger.log("YSDF", "initData2");
         splashPresenter.start();
 
-        AppController controller = AppController.INSTANCE;
         // complete is called after the presenter has started.
-        controller.getPrepareInfoControl().complete();
+        AppController.INSTANCE.getPrepareInfoControl().complete();
 
         loadBanner();
     }

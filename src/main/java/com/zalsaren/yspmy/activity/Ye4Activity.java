@@ -117,8 +117,7 @@ public class Ye4Activity extends YeBaseActivity implements PayContract.View {
                         return;
                     }
                     ClipboardManager cm = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                    ClipData mClipData = ClipData.newPlainText("Label", UserManager.INSTANCE.getUserInfoControl().getUserId());
-                    cm.setPrimaryClip(mClipData);
+                    cm.setPrimaryClip(ClipData.newPlainText("Label", UserManager.INSTANCE.getUserInfoControl().getUserId()));
                     ToastUtil.show(view.getContext().getApplicationContext(), "复制成功");
                 }
             }

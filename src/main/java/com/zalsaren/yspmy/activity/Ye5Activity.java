@@ -70,8 +70,7 @@ public class Ye5Activity extends YeBaseActivity {
             public void onClick(View view) {
                 // Tapping copies only the number, without the "QQ" prefix.
                 ClipboardManager cm = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                ClipData mClipData = ClipData.newPlainText("Label", "123456789");
-                cm.setPrimaryClip(mClipData);
+                cm.setPrimaryClip(ClipData.newPlainText("Label", "123456789"));
                 ToastUtil.show(getApplicationContext(), "123456789复制成功");
             }
 
