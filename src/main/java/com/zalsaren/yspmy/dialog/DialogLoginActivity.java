@@ -21,8 +21,9 @@ import com.zalsaren.yspmy.model.data.WebInfo;
 import com.zalsaren.yspmy.model.data.bean.UInfo;
 import com.wxzs.my.R;
 
+import org.greenrobot.eventbus.EventBus;
+
 import app.common.util.DataCallback;
-import app.common.util.EventDispatcher;
 import app.common.util.LoginEvents;
 import app.common.util.PermissionHelper;
 import app.common.util.PermissionTracker;
@@ -82,7 +83,7 @@ public class DialogLoginActivity extends YeBaseActivity {
                 loadingLayout.setVisibility(View.GONE);
                 noticeLayout.setVisibility(View.GONE);
                 contentLayout.setVisibility(View.VISIBLE);
-                EventDispatcher.getInstance().post(new LoginEvents.LoginSuccess(uInfo));
+                EventBus.getDefault().post(new LoginEvents.LoginSuccess(uInfo));
                 // toType falls back to 0 when the extra is missing, so a bare launch opens
                 // Ye4Activity.
                 if (toType == 0) {
