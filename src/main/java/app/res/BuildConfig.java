@@ -1,12 +1,12 @@
 package app.res;
 
 public final class BuildConfig {
-  public static final boolean debug = false;
+  public static final boolean DEBUG = false;
   @Deprecated
-  public static final String applicationId = "com.blankj.utilcode";
-  public static final String libraryPackageName = "com.blankj.utilcode";
-  public static final String buildType = "release";
-  public static final String flavor = "";
-  public static final int versionCode = 1029000;
-  public static final String versionName = "1.29.0";
+  public static final String APPLICATION_ID = "com.blankj.utilcode";
+  public static final String LIBRARY_PACKAGE_NAME = "com.blankj.utilcode";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = 1029000;
+  public static final String VERSION_NAME = "1.29.0";
 }

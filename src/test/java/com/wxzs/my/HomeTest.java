@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 7: the home screen's two entries. */
+/** The home screen's two entries. */
 public class HomeTest extends AppTestBase {
 
     @Test

@@ -40,7 +40,7 @@ import app.common.util.LoginEvents;
 import app.common.util.UserManager;
 import standin.analytics.AnalyticsStandIn;
 
-/** Job 8: the login dialog and the agreement pages. */
+/** The login dialog and the agreement pages. */
 public class LoginTest extends AppTestBase {
 
     public static class Subscriber {

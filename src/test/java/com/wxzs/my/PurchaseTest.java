@@ -43,7 +43,7 @@ import app.res.TipDialog;
 import standin.analytics.AnalyticsStandIn;
 import standin.pay.PayStandIn;
 
-/** Jobs 9 to 11: the purchase entry, the purchase screen and paying. */
+/** The purchase entry, the purchase screen and paying. */
 public class PurchaseTest extends AppTestBase {
 
     private static final String PLANS = "[{\"id\":\"m\",\"name\":\"月度会员\",\"price\":19.9,\"position\":0}]";

@@ -35,7 +35,7 @@ import java.util.concurrent.CountDownLatch;
 import app.common.util.UserManager;
 import standin.analytics.AnalyticsStandIn;
 
-/** Jobs 1 to 6: the splash from the app's launcher entry. */
+/** The splash from the app's launcher entry. */
 public class SplashTest extends AppTestBase {
 
     private ActivityController<SplashActivity> launch() {

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 12: the payment success screen. */
+/** The payment success screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SuccessScreenTest {
 
